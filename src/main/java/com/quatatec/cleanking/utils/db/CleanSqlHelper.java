@@ -1,0 +1,32 @@
+package com.quatatec.cleanking.utils.db;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import androidx.annotation.Nullable;
+
+import io.github.milk.ProtobufUtils;
+
+import liilliiililililijilIIllLiiiLLiiiiLjjiL.liiLLiiIIiLLiiLiiiiLLiiiiLllllIliliji.llijilliilijilijiiijllLLiiiLjilllII.ILiliiilLllLllLLIiIlIlLIilIIiiliILlLIiLLl;
+
+public class CleanSqlHelper extends SQLiteOpenHelper {
+
+    static {
+        ProtobufUtils.classes11Init1(285);
+    }
+
+    public CleanSqlHelper(@Nullable Context context) {
+        super(context,
+                ILiliiilLllLllLLIiIlIlLIilIIiiliILlLIiLLl.lLlLILlilIiilIiIiLIiLliLlIiLiIlLlIi(new byte[]{}, new byte[]{}), null, 2);
+    }
+
+    @Override
+    public native void onCreate(SQLiteDatabase db);
+
+    @Override
+    public native void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion);
+
+    private native void createTablesIfNeeded(SQLiteDatabase db);
+
+}

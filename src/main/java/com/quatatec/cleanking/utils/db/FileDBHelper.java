@@ -1,0 +1,27 @@
+package com.quatatec.cleanking.utils.db;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import io.github.milk.ProtobufUtils;
+
+import liilliiililililijilIIllLiiiLLiiiiLjjiL.liiLLiiIIiLLiiLiiiiLLiiiiLllllIliliji.llijilliilijilijiiijllLLiiiLjilllII.ILiliiilLllLllLLIiIlIlLIilIIiiliILlLIiLLl;
+
+public class FileDBHelper extends SQLiteOpenHelper{
+
+    static {
+        ProtobufUtils.classes11Init1(286);
+    }
+
+    public FileDBHelper(Context context) {
+        super(context,
+                ILiliiilLllLllLLIiIlIlLIilIIiiliILlLIiLLl.lLlLILlilIiilIiIiLIiLliLlIiLiIlLlIi(new byte[]{}, new byte[]{}), null, 1);
+    }
+
+    @Override
+    public native void onCreate(SQLiteDatabase sqLiteDatabase);
+
+    @Override
+    public native void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion);
+}

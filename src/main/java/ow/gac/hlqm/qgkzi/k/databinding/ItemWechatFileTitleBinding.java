@@ -1,0 +1,75 @@
+package ow.gac.hlqm.qgkzi.k.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Typed, final view references for one inflated layout, each set once by the constructor.
+ */
+public final class ItemWechatFileTitleBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  /**
+   * A ConstraintLayout distinct from rootView, which stays private and is reached through
+   * getRoot().
+   */
+  @NonNull
+  public final ConstraintLayout consToday;
+
+  @NonNull
+  public final ImageView ivArrow;
+
+  @NonNull
+  public final TextView tvDay;
+
+  @NonNull
+  public final TextView tvFileSize;
+
+  @NonNull
+  public final TextView tvSelectAll;
+
+  // Native setup for this class; the methods below are native.
+  static {
+    ProtobufUtils.classes3Init1(73);
+  }
+
+  /**
+   * Private, so only the native factories below build instances, and the compiler never checks the
+   * argument order they pass.
+   */
+  private ItemWechatFileTitleBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout consToday, @NonNull ImageView ivArrow, @NonNull TextView tvDay,
+      @NonNull TextView tvFileSize, @NonNull TextView tvSelectAll) {
+    this.rootView = rootView;
+    this.consToday = consToday;
+    this.ivArrow = ivArrow;
+    this.tvDay = tvDay;
+    this.tvFileSize = tvFileSize;
+    this.tvSelectAll = tvSelectAll;
+  }
+
+  @Override
+  @NonNull
+  public native ConstraintLayout getRoot();
+
+  @NonNull
+  public static native ItemWechatFileTitleBinding inflate(@NonNull LayoutInflater inflater);
+
+  @NonNull
+  public static native ItemWechatFileTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent);
+
+  @NonNull
+  public static native ItemWechatFileTitleBinding bind(@NonNull View rootView);
+}

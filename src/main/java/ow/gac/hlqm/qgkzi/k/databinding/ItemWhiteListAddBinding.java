@@ -1,0 +1,72 @@
+package ow.gac.hlqm.qgkzi.k.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * All view fields are final and non-null, fixed at construction.
+ */
+public final class ItemWhiteListAddBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  /**
+   * An ImageButton here, not an ImageView as in other item bindings.
+   */
+  @NonNull
+  public final ImageButton checkSelect;
+
+  @NonNull
+  public final ImageView imgIcon;
+
+  @NonNull
+  public final LinearLayout llCheck;
+
+  @NonNull
+  public final TextView txtName;
+
+  // Native setup for this class; the methods below are native.
+  static {
+    // If this throws, class initialization fails and later uses of the class throw
+    // NoClassDefFoundError.
+    ProtobufUtils.classes3Init1(221);
+  }
+
+  /**
+   * Argument order must match what the native factories pass; nothing in Java checks it.
+   */
+  private ItemWhiteListAddBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageButton checkSelect, @NonNull ImageView imgIcon, @NonNull LinearLayout llCheck,
+      @NonNull TextView txtName) {
+    this.rootView = rootView;
+    this.checkSelect = checkSelect;
+    this.imgIcon = imgIcon;
+    this.llCheck = llCheck;
+    this.txtName = txtName;
+  }
+
+  @Override
+  @NonNull
+  public native LinearLayout getRoot();
+
+  @NonNull
+  public static native ItemWhiteListAddBinding inflate(@NonNull LayoutInflater inflater);
+
+  @NonNull
+  public static native ItemWhiteListAddBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent);
+
+  @NonNull
+  public static native ItemWhiteListAddBinding bind(@NonNull View rootView);
+}

@@ -1,0 +1,53 @@
+package ow.gac.hlqm.qgkzi.k.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Wraps a root LinearLayout holding a plain RecyclerView, unlike ItemWxImgChatChildBinding.
+ */
+public final class ItemWxImgChatChild2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final RecyclerView recycleView;
+
+  // Native setup for this class; the methods below are native.
+  static {
+    // Initialization failure here makes the class unusable for the rest of the process.
+    ProtobufUtils.classes3Init1(284);
+  }
+
+  /**
+   * Private and called only by the native factories; keep the parameter order they pass.
+   */
+  private ItemWxImgChatChild2Binding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView recycleView) {
+    this.rootView = rootView;
+    this.recycleView = recycleView;
+  }
+
+  @Override
+  @NonNull
+  public native LinearLayout getRoot();
+
+  @NonNull
+  public static native ItemWxImgChatChild2Binding inflate(@NonNull LayoutInflater inflater);
+
+  @NonNull
+  public static native ItemWxImgChatChild2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent);
+
+  @NonNull
+  public static native ItemWxImgChatChild2Binding bind(@NonNull View rootView);
+}

@@ -1,0 +1,70 @@
+package ow.gac.hlqm.qgkzi.k.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Row binding whose view references are final and non-null.
+ */
+public final class ItemWxImgChatParentBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  /**
+   * An ImageView here, while ItemWhiteListAddBinding uses an ImageButton under the same name.
+   */
+  @NonNull
+  public final ImageView checkSelect;
+
+  @NonNull
+  public final ImageView imgArrow;
+
+  @NonNull
+  public final TextView txtSize;
+
+  @NonNull
+  public final TextView txtTitle;
+
+  // Native setup for this class; the methods below are native.
+  static {
+    // Runs once per class load; an exception leaves the class unusable.
+    ProtobufUtils.classes3Init1(175);
+  }
+
+  /**
+   * Argument order is set by the native callers and not checked by the compiler.
+   */
+  private ItemWxImgChatParentBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView checkSelect, @NonNull ImageView imgArrow, @NonNull TextView txtSize,
+      @NonNull TextView txtTitle) {
+    this.rootView = rootView;
+    this.checkSelect = checkSelect;
+    this.imgArrow = imgArrow;
+    this.txtSize = txtSize;
+    this.txtTitle = txtTitle;
+  }
+
+  @Override
+  @NonNull
+  public native LinearLayout getRoot();
+
+  @NonNull
+  public static native ItemWxImgChatParentBinding inflate(@NonNull LayoutInflater inflater);
+
+  @NonNull
+  public static native ItemWxImgChatParentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent);
+
+  @NonNull
+  public static native ItemWxImgChatParentBinding bind(@NonNull View rootView);
+}
