@@ -1,0 +1,6 @@
+package b.pjs.yghky.fjju.us.jctyi.mzp.main.activity;
+
+import android.app.Activity;
+
+public class HardwareInfoActivity extends Activity {
+}

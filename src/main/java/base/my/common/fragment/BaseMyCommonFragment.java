@@ -1,0 +1,6 @@
+package base.my.common.fragment;
+
+import androidx.fragment.app.Fragment;
+
+public class BaseMyCommonFragment extends Fragment {
+}

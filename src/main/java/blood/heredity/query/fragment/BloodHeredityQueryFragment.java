@@ -1,0 +1,6 @@
+package blood.heredity.query.fragment;
+
+import androidx.fragment.app.Fragment;
+
+public class BloodHeredityQueryFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package com.answer.book.ui.fragment;
+
+import androidx.fragment.app.Fragment;
+
+public class AnswerBookHomeFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package com.donews.train.fragment;
+
+import androidx.fragment.app.Fragment;
+
+public class FragmentTrainHome extends Fragment {
+}

@@ -1,0 +1,6 @@
+package com.file.recognition.fragment;
+
+import androidx.fragment.app.Fragment;
+
+public class FileRecognitionHomeFragment extends Fragment {
+}

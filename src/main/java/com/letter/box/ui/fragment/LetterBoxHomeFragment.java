@@ -1,0 +1,6 @@
+package com.letter.box.ui.fragment;
+
+import androidx.fragment.app.Fragment;
+
+public class LetterBoxHomeFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package country.code.time.fragment;
+
+import androidx.fragment.app.Fragment;
+
+public class CountryCodeTimeFragment extends Fragment {
+}

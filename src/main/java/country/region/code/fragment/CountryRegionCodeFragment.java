@@ -1,0 +1,6 @@
+package country.region.code.fragment;
+
+import androidx.fragment.app.Fragment;
+
+public class CountryRegionCodeFragment extends Fragment {
+}

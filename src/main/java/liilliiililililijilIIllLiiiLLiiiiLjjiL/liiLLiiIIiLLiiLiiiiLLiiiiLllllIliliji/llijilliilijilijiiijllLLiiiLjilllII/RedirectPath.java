@@ -1,0 +1,11 @@
+package liilliiililililijilIIllLiiiLLiiiiLjjiL.liiLLiiIIiLLiiLiiiiLLiiiiLllllIliliji.llijilliilijilijiiijllLLiiiLjilllII;
+
+import android.content.Context;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+public class RedirectPath implements IProvider {
+    @Override
+    public void init(Context context) {
+    }
+}

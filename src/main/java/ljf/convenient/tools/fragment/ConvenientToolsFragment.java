@@ -1,0 +1,6 @@
+package ljf.convenient.tools.fragment;
+
+import androidx.fragment.app.Fragment;
+
+public class ConvenientToolsFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package publicised.phone.fragment;
+
+import androidx.fragment.app.Fragment;
+
+public class PublicisedPhoneFragment extends Fragment {
+}
