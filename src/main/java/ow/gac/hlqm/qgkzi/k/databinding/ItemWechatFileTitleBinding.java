@@ -13,6 +13,8 @@ import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
 
+import ow.gac.hlqm.qgkzi.k.R;
+
 /**
  * Typed, final view references for one inflated layout, each set once by the constructor.
  */
@@ -39,14 +41,13 @@ public final class ItemWechatFileTitleBinding implements ViewBinding {
   @NonNull
   public final TextView tvSelectAll;
 
-  // Native setup for this class; the methods below are native.
+  // Native setup for this class.
   static {
     ProtobufUtils.classes3Init1(73);
   }
 
   /**
-   * Private, so only the native factories below build instances, and the compiler never checks the
-   * argument order they pass.
+   * Private, so only the factories below build instances.
    */
   private ItemWechatFileTitleBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout consToday, @NonNull ImageView ivArrow, @NonNull TextView tvDay,
@@ -61,15 +62,32 @@ public final class ItemWechatFileTitleBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ItemWechatFileTitleBinding inflate(@NonNull LayoutInflater inflater);
+  public static ItemWechatFileTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ItemWechatFileTitleBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ItemWechatFileTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_wechat_file_title, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ItemWechatFileTitleBinding bind(@NonNull View rootView);
+  public static ItemWechatFileTitleBinding bind(@NonNull View rootView) {
+    return new ItemWechatFileTitleBinding((ConstraintLayout) rootView,
+        RequiredViews.find(rootView, R.id.cons_today),
+        RequiredViews.find(rootView, R.id.iv_arrow),
+        RequiredViews.find(rootView, R.id.tv_day),
+        RequiredViews.find(rootView, R.id.tv_file_size),
+        RequiredViews.find(rootView, R.id.tv_select_all));
+  }
 }

@@ -14,6 +14,8 @@ import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
 
+import ow.gac.hlqm.qgkzi.k.R;
+
 /**
  * All view fields are final and non-null, fixed at construction.
  */
@@ -36,7 +38,7 @@ public final class ItemWhiteListAddBinding implements ViewBinding {
   @NonNull
   public final TextView txtName;
 
-  // Native setup for this class; the methods below are native.
+  // Native setup for this class.
   static {
     // If this throws, class initialization fails and later uses of the class throw
     // NoClassDefFoundError.
@@ -44,7 +46,7 @@ public final class ItemWhiteListAddBinding implements ViewBinding {
   }
 
   /**
-   * Argument order must match what the native factories pass; nothing in Java checks it.
+   * Argument order must match what bind() passes.
    */
   private ItemWhiteListAddBinding(@NonNull LinearLayout rootView,
       @NonNull ImageButton checkSelect, @NonNull ImageView imgIcon, @NonNull LinearLayout llCheck,
@@ -58,15 +60,31 @@ public final class ItemWhiteListAddBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ItemWhiteListAddBinding inflate(@NonNull LayoutInflater inflater);
+  public static ItemWhiteListAddBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ItemWhiteListAddBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ItemWhiteListAddBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_white_list_add, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ItemWhiteListAddBinding bind(@NonNull View rootView);
+  public static ItemWhiteListAddBinding bind(@NonNull View rootView) {
+    return new ItemWhiteListAddBinding((LinearLayout) rootView,
+        RequiredViews.find(rootView, R.id.check_select),
+        RequiredViews.find(rootView, R.id.img_icon),
+        RequiredViews.find(rootView, R.id.ll_check),
+        RequiredViews.find(rootView, R.id.txt_name));
+  }
 }

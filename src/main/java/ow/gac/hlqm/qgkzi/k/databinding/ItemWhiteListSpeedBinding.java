@@ -14,6 +14,8 @@ import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
 
+import ow.gac.hlqm.qgkzi.k.R;
+
 /**
  * Holds the remove button, icon and name views; none is reassigned.
  */
@@ -30,15 +32,14 @@ public final class ItemWhiteListSpeedBinding implements ViewBinding {
   @NonNull
   public final TextView txtName;
 
-  // Native setup for this class; the methods below are native.
+  // Native setup for this class.
   static {
-    // Runs once, on first use of the class and before any native method below can be called.
+    // Runs once, on first use of the class and before any method below can be called.
     ProtobufUtils.classes3Init1(80);
   }
 
   /**
-   * Only reachable from the native factories, so renaming or reordering parameters is not caught
-   * at compile time.
+   * Only reachable from the factories below.
    */
   private ItemWhiteListSpeedBinding(@NonNull LinearLayout rootView, @NonNull Button btnRemove,
       @NonNull ImageView imgIcon, @NonNull TextView txtName) {
@@ -50,15 +51,30 @@ public final class ItemWhiteListSpeedBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ItemWhiteListSpeedBinding inflate(@NonNull LayoutInflater inflater);
+  public static ItemWhiteListSpeedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ItemWhiteListSpeedBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ItemWhiteListSpeedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_white_list_speed, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ItemWhiteListSpeedBinding bind(@NonNull View rootView);
+  public static ItemWhiteListSpeedBinding bind(@NonNull View rootView) {
+    return new ItemWhiteListSpeedBinding((LinearLayout) rootView,
+        RequiredViews.find(rootView, R.id.btn_remove),
+        RequiredViews.find(rootView, R.id.img_icon),
+        RequiredViews.find(rootView, R.id.txt_name));
+  }
 }

@@ -12,6 +12,8 @@ import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
 
+import ow.gac.hlqm.qgkzi.k.R;
+
 /**
  * Wraps a root LinearLayout holding a plain RecyclerView, unlike ItemWxImgChatChildBinding.
  */
@@ -22,14 +24,14 @@ public final class ItemWxImgChatChild2Binding implements ViewBinding {
   @NonNull
   public final RecyclerView recycleView;
 
-  // Native setup for this class; the methods below are native.
+  // Native setup for this class.
   static {
     // Initialization failure here makes the class unusable for the rest of the process.
     ProtobufUtils.classes3Init1(284);
   }
 
   /**
-   * Private and called only by the native factories; keep the parameter order they pass.
+   * Private and called only by the factories; keep the parameter order they pass.
    */
   private ItemWxImgChatChild2Binding(@NonNull LinearLayout rootView,
       @NonNull RecyclerView recycleView) {
@@ -39,15 +41,28 @@ public final class ItemWxImgChatChild2Binding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ItemWxImgChatChild2Binding inflate(@NonNull LayoutInflater inflater);
+  public static ItemWxImgChatChild2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ItemWxImgChatChild2Binding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ItemWxImgChatChild2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_wx_img_chat_child2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ItemWxImgChatChild2Binding bind(@NonNull View rootView);
+  public static ItemWxImgChatChild2Binding bind(@NonNull View rootView) {
+    return new ItemWxImgChatChild2Binding((LinearLayout) rootView,
+        RequiredViews.find(rootView, R.id.recycle_view));
+  }
 }

@@ -13,6 +13,8 @@ import b.pjs.yghky.fjju.us.jctyi.mzp.main.widget.RecyclerViewMesure;
 
 import io.github.milk.ProtobufUtils;
 
+import ow.gac.hlqm.qgkzi.k.R;
+
 /**
  * Same shape as ItemWxImgChatChild2Binding, but recycleView is a RecyclerViewMesure.
  */
@@ -26,13 +28,13 @@ public final class ItemWxImgChatChildBinding implements ViewBinding {
   @NonNull
   public final RecyclerViewMesure recycleView;
 
-  // Native setup for this class; the methods below are native.
+  // Native setup for this class.
   static {
     ProtobufUtils.classes3Init1(286);
   }
 
   /**
-   * Private; only the native factories construct it, so their argument order must match.
+   * Private; only the factories construct it, so their argument order must match.
    */
   private ItemWxImgChatChildBinding(@NonNull LinearLayout rootView,
       @NonNull RecyclerViewMesure recycleView) {
@@ -42,15 +44,28 @@ public final class ItemWxImgChatChildBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ItemWxImgChatChildBinding inflate(@NonNull LayoutInflater inflater);
+  public static ItemWxImgChatChildBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ItemWxImgChatChildBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ItemWxImgChatChildBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_wx_img_chat_child, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ItemWxImgChatChildBinding bind(@NonNull View rootView);
+  public static ItemWxImgChatChildBinding bind(@NonNull View rootView) {
+    return new ItemWxImgChatChildBinding((LinearLayout) rootView,
+        RequiredViews.find(rootView, R.id.recycle_view));
+  }
 }

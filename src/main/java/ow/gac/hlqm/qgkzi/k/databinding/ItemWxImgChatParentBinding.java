@@ -13,6 +13,8 @@ import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
 
+import ow.gac.hlqm.qgkzi.k.R;
+
 /**
  * Row binding whose view references are final and non-null.
  */
@@ -35,14 +37,14 @@ public final class ItemWxImgChatParentBinding implements ViewBinding {
   @NonNull
   public final TextView txtTitle;
 
-  // Native setup for this class; the methods below are native.
+  // Native setup for this class.
   static {
     // Runs once per class load; an exception leaves the class unusable.
     ProtobufUtils.classes3Init1(175);
   }
 
   /**
-   * Argument order is set by the native callers and not checked by the compiler.
+   * Argument order is set by bind().
    */
   private ItemWxImgChatParentBinding(@NonNull LinearLayout rootView,
       @NonNull ImageView checkSelect, @NonNull ImageView imgArrow, @NonNull TextView txtSize,
@@ -56,15 +58,31 @@ public final class ItemWxImgChatParentBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ItemWxImgChatParentBinding inflate(@NonNull LayoutInflater inflater);
+  public static ItemWxImgChatParentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ItemWxImgChatParentBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ItemWxImgChatParentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_wx_img_chat_parent, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ItemWxImgChatParentBinding bind(@NonNull View rootView);
+  public static ItemWxImgChatParentBinding bind(@NonNull View rootView) {
+    return new ItemWxImgChatParentBinding((LinearLayout) rootView,
+        RequiredViews.find(rootView, R.id.check_select),
+        RequiredViews.find(rootView, R.id.img_arrow),
+        RequiredViews.find(rootView, R.id.txt_size),
+        RequiredViews.find(rootView, R.id.txt_title));
+  }
 }

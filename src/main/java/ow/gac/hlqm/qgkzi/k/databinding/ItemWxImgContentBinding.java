@@ -13,6 +13,8 @@ import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
 
+import ow.gac.hlqm.qgkzi.k.R;
+
 /**
  * Holds three ImageViews, a selection container and a padding view; none changes after
  * construction.
@@ -39,14 +41,14 @@ public final class ItemWxImgContentBinding implements ViewBinding {
   @NonNull
   public final View viewPadding;
 
-  // Native setup for this class; the methods below are native.
+  // Native setup for this class.
   static {
     // Class initialization failure here is permanent for the process.
     ProtobufUtils.classes3Init1(326);
   }
 
   /**
-   * Private constructor reached only through the native factories; their argument order must match
+   * Private constructor reached only through the factories; their argument order must match
    * this list.
    */
   private ItemWxImgContentBinding(@NonNull ConstraintLayout rootView,
@@ -62,15 +64,32 @@ public final class ItemWxImgContentBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ItemWxImgContentBinding inflate(@NonNull LayoutInflater inflater);
+  public static ItemWxImgContentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ItemWxImgContentBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ItemWxImgContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_wx_img_content, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ItemWxImgContentBinding bind(@NonNull View rootView);
+  public static ItemWxImgContentBinding bind(@NonNull View rootView) {
+    return new ItemWxImgContentBinding((ConstraintLayout) rootView,
+        RequiredViews.find(rootView, R.id.check_select),
+        RequiredViews.find(rootView, R.id.img),
+        RequiredViews.find(rootView, R.id.img_layer),
+        RequiredViews.find(rootView, R.id.ll_check_select),
+        RequiredViews.find(rootView, R.id.view_padding));
+  }
 }

@@ -13,6 +13,8 @@ import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
 
+import ow.gac.hlqm.qgkzi.k.R;
+
 /**
  * Like ItemWxImgContentBinding, plus imgCheck and llPlay; every reference is final.
  */
@@ -41,7 +43,7 @@ public final class ItemWxVideoContentBinding implements ViewBinding {
   @NonNull
   public final View viewPadding;
 
-  // Native setup for this class; the methods below are native.
+  // Native setup for this class.
   static {
     // If this throws, the class fails to initialize and each later use throws
     // NoClassDefFoundError.
@@ -49,8 +51,8 @@ public final class ItemWxVideoContentBinding implements ViewBinding {
   }
 
   /**
-   * Only the native factories call this; reordering parameters breaks them without a compile
-   * error.
+   * Only the factories call this; reordering same-typed parameters breaks them without a
+   * compile error.
    */
   private ItemWxVideoContentBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView checkSelect, @NonNull ImageView img, @NonNull ImageView imgCheck,
@@ -66,15 +68,33 @@ public final class ItemWxVideoContentBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ItemWxVideoContentBinding inflate(@NonNull LayoutInflater inflater);
+  public static ItemWxVideoContentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ItemWxVideoContentBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ItemWxVideoContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_wx_video_content, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ItemWxVideoContentBinding bind(@NonNull View rootView);
+  public static ItemWxVideoContentBinding bind(@NonNull View rootView) {
+    return new ItemWxVideoContentBinding((ConstraintLayout) rootView,
+        RequiredViews.find(rootView, R.id.check_select),
+        RequiredViews.find(rootView, R.id.img),
+        RequiredViews.find(rootView, R.id.img_check),
+        RequiredViews.find(rootView, R.id.ll_check_select),
+        RequiredViews.find(rootView, R.id.ll_play),
+        RequiredViews.find(rootView, R.id.view_padding));
+  }
 }

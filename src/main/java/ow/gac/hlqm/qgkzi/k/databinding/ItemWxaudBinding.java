@@ -14,6 +14,8 @@ import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
 
+import ow.gac.hlqm.qgkzi.k.R;
+
 /**
  * Row binding rooted in a RelativeLayout; the six view fields are final and non-null.
  */
@@ -43,15 +45,14 @@ public final class ItemWxaudBinding implements ViewBinding {
   @NonNull
   public final TextView tvTime;
 
-  // Native setup for this class; the methods below are native.
+  // Native setup for this class.
   static {
     // A failure here leaves the class unusable.
     ProtobufUtils.classes3Init1(84);
   }
 
   /**
-   * Private; the native factories are its only callers, so parameter order is not
-   * compiler-checked.
+   * Private; the factories are its only callers.
    */
   private ItemWxaudBinding(@NonNull RelativeLayout rootView, @NonNull ImageView ivPhotoFilelistPic,
       @NonNull LinearLayout lineRight, @NonNull TextView tvName, @NonNull TextView tvSelect,
@@ -67,15 +68,33 @@ public final class ItemWxaudBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native RelativeLayout getRoot();
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ItemWxaudBinding inflate(@NonNull LayoutInflater inflater);
+  public static ItemWxaudBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ItemWxaudBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ItemWxaudBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_wxaud, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ItemWxaudBinding bind(@NonNull View rootView);
+  public static ItemWxaudBinding bind(@NonNull View rootView) {
+    return new ItemWxaudBinding((RelativeLayout) rootView,
+        RequiredViews.find(rootView, R.id.iv_photo_filelist_pic),
+        RequiredViews.find(rootView, R.id.line_right),
+        RequiredViews.find(rootView, R.id.tv_name),
+        RequiredViews.find(rootView, R.id.tv_select),
+        RequiredViews.find(rootView, R.id.tv_size),
+        RequiredViews.find(rootView, R.id.tv_time));
+  }
 }

@@ -13,6 +13,8 @@ import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
 
+import ow.gac.hlqm.qgkzi.k.R;
+
 /**
  * Same views as ItemWxaudBinding except that a ConstraintLayout conslayout replaces lineRight.
  */
@@ -41,14 +43,14 @@ public final class ItemWxfileBinding implements ViewBinding {
   @NonNull
   public final TextView tvTime;
 
-  // Native setup for this class; the methods below are native.
+  // Native setup for this class.
   static {
     // Runs once before any static method here executes; a failure leaves the class unusable.
     ProtobufUtils.classes3Init1(17);
   }
 
   /**
-   * Argument order must match the native factories; the compiler cannot see those callers.
+   * Argument order must match bind().
    */
   private ItemWxfileBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout conslayout, @NonNull ImageView ivPhotoFilelistPic,
@@ -65,15 +67,33 @@ public final class ItemWxfileBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ItemWxfileBinding inflate(@NonNull LayoutInflater inflater);
+  public static ItemWxfileBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ItemWxfileBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ItemWxfileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_wxfile, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ItemWxfileBinding bind(@NonNull View rootView);
+  public static ItemWxfileBinding bind(@NonNull View rootView) {
+    return new ItemWxfileBinding((ConstraintLayout) rootView,
+        RequiredViews.find(rootView, R.id.conslayout),
+        RequiredViews.find(rootView, R.id.iv_photo_filelist_pic),
+        RequiredViews.find(rootView, R.id.tv_name),
+        RequiredViews.find(rootView, R.id.tv_select),
+        RequiredViews.find(rootView, R.id.tv_size),
+        RequiredViews.find(rootView, R.id.tv_time));
+  }
 }

@@ -13,6 +13,8 @@ import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
 
+import ow.gac.hlqm.qgkzi.k.R;
+
 /**
  * Binding for five guide views on a RelativeLayout root; all references are final.
  */
@@ -38,14 +40,14 @@ public final class LayerFingerGuideBinding implements ViewBinding {
   @NonNull
   public final ImageView ivGuideTag04;
 
-  // Native setup for this class; the methods below are native.
+  // Native setup for this class.
   static {
     // Initialization failure here is permanent for this class.
     ProtobufUtils.classes3Init1(276);
   }
 
   /**
-   * Only the native factories call this, so the TextView-first parameter order must stay as they
+   * Only the factories call this, so the TextView-first parameter order must stay as they
    * expect.
    */
   private LayerFingerGuideBinding(@NonNull RelativeLayout rootView,
@@ -62,15 +64,32 @@ public final class LayerFingerGuideBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native RelativeLayout getRoot();
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native LayerFingerGuideBinding inflate(@NonNull LayoutInflater inflater);
+  public static LayerFingerGuideBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native LayerFingerGuideBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static LayerFingerGuideBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layer_finger_guide, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native LayerFingerGuideBinding bind(@NonNull View rootView);
+  public static LayerFingerGuideBinding bind(@NonNull View rootView) {
+    return new LayerFingerGuideBinding((RelativeLayout) rootView,
+        RequiredViews.find(rootView, R.id.iv_guide_tag00),
+        RequiredViews.find(rootView, R.id.iv_guide_tag01),
+        RequiredViews.find(rootView, R.id.iv_guide_tag02),
+        RequiredViews.find(rootView, R.id.iv_guide_tag03),
+        RequiredViews.find(rootView, R.id.iv_guide_tag04));
+  }
 }

@@ -12,6 +12,8 @@ import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
 
+import ow.gac.hlqm.qgkzi.k.R;
+
 /**
  * Four ImageView guide tags under a RelativeLayout root, fixed at construction.
  */
@@ -34,14 +36,14 @@ public final class LayerGoldGuideBinding implements ViewBinding {
   @NonNull
   public final ImageView ivGuide02Tag04;
 
-  // Native setup for this class; the methods below are native.
+  // Native setup for this class.
   static {
-    // Runs before any native method below can run.
+    // Runs before any method below can run.
     ProtobufUtils.classes3Init1(292);
   }
 
   /**
-   * Parameter order is set by the native callers and not checked at compile time.
+   * Parameter order is set by bind() and not checked at compile time.
    */
   private LayerGoldGuideBinding(@NonNull RelativeLayout rootView,
       @NonNull ImageView ivGuide02Tag01, @NonNull ImageView ivGuide02Tag02,
@@ -55,15 +57,31 @@ public final class LayerGoldGuideBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native RelativeLayout getRoot();
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native LayerGoldGuideBinding inflate(@NonNull LayoutInflater inflater);
+  public static LayerGoldGuideBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native LayerGoldGuideBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static LayerGoldGuideBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layer_gold_guide, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native LayerGoldGuideBinding bind(@NonNull View rootView);
+  public static LayerGoldGuideBinding bind(@NonNull View rootView) {
+    return new LayerGoldGuideBinding((RelativeLayout) rootView,
+        RequiredViews.find(rootView, R.id.iv_guide02_tag01),
+        RequiredViews.find(rootView, R.id.iv_guide02_tag02),
+        RequiredViews.find(rootView, R.id.iv_guide02_tag03),
+        RequiredViews.find(rootView, R.id.iv_guide02_tag04));
+  }
 }

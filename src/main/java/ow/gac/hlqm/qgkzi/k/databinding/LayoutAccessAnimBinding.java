@@ -17,6 +17,8 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import io.github.milk.ProtobufUtils;
 
+import ow.gac.hlqm.qgkzi.k.R;
+
 /**
  * Holds sixteen view references, all final and non-null, set once by the constructor.
  */
@@ -78,14 +80,14 @@ public final class LayoutAccessAnimBinding implements ViewBinding {
   @NonNull
   public final LottieAnimationView viewLottieSpeedUp;
 
-  // Native setup for this class; the methods below are native.
+  // Native setup for this class.
   static {
     // If this throws, class initialization fails and later uses throw NoClassDefFoundError.
     ProtobufUtils.classes3Init1(227);
   }
 
   /**
-   * Sixteen views plus the root, passed by the native factories in exactly this order; several
+   * Sixteen views plus the root, passed by bind() in exactly this order; several
    * share a type, so swapping two of them would not fail any type check.
    */
   private LayoutAccessAnimBinding(@NonNull RelativeLayout rootView,
@@ -117,15 +119,43 @@ public final class LayoutAccessAnimBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native RelativeLayout getRoot();
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native LayoutAccessAnimBinding inflate(@NonNull LayoutInflater inflater);
+  public static LayoutAccessAnimBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native LayoutAccessAnimBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static LayoutAccessAnimBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_access_anim, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native LayoutAccessAnimBinding bind(@NonNull View rootView);
+  public static LayoutAccessAnimBinding bind(@NonNull View rootView) {
+    return new LayoutAccessAnimBinding((RelativeLayout) rootView,
+        RequiredViews.find(rootView, R.id.fl_anim),
+        RequiredViews.find(rootView, R.id.iv_back),
+        RequiredViews.find(rootView, R.id.iv_bot),
+        RequiredViews.find(rootView, R.id.iv_dun),
+        RequiredViews.find(rootView, R.id.iv_plant_fly_out),
+        RequiredViews.find(rootView, R.id.line_allnum),
+        RequiredViews.find(rootView, R.id.line_hj),
+        RequiredViews.find(rootView, R.id.line_size),
+        RequiredViews.find(rootView, R.id.line_title),
+        RequiredViews.find(rootView, R.id.rl_anim_bg),
+        RequiredViews.find(rootView, R.id.tv_anim_title),
+        RequiredViews.find(rootView, R.id.tv_gb),
+        RequiredViews.find(rootView, R.id.tv_size_show),
+        RequiredViews.find(rootView, R.id.tv_title_name),
+        RequiredViews.find(rootView, R.id.view_lottie),
+        RequiredViews.find(rootView, R.id.view_lottie_speed_up));
+  }
 }
