@@ -1,6 +1,7 @@
 package com.quatatec.cleanking.utils.anim;
 
 import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
 import android.view.View;
 
 import io.github.milk.ProtobufUtils;
@@ -20,8 +21,24 @@ public class AnimationScaleUtils {
 
     }
 
-    public static native AnimationScaleUtils getInstance();
+    public static AnimationScaleUtils getInstance() {
+        if (utils == null) {
+            synchronized (AnimationScaleUtils.class) {
+                if (utils == null) {
+                    utils = new AnimationScaleUtils();
+                }
+            }
+        }
+        return utils;
+    }
 
-    public native AnimatorSet playScaleAnimation(View view, int endDuration);
+    public AnimatorSet playScaleAnimation(View view, int endDuration) {
+        AnimatorSet animatorSet = new AnimatorSet();
+        animatorSet.playTogether(ObjectAnimator.ofFloat(view, "scaleX", 0f, 1f),
+                ObjectAnimator.ofFloat(view, "scaleY", 0f, 1f));
+        animatorSet.setDuration(endDuration);
+        animatorSet.start();
+        return animatorSet;
+    }
 
 }

@@ -1,6 +1,7 @@
 package com.quatatec.cleanking.utils.anim;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
@@ -21,7 +22,15 @@ public class AnimationsContainer {
 	}
 
 	// 读取drawable目录下的帧图片资源id
-	private native int[] getData(int resId);
+	private int[] getData(int resId) {
+		TypedArray array = mContext.getResources().obtainTypedArray(resId);
+		int[] frames = new int[array.length()];
+		for (int i = 0; i < frames.length; i++) {
+			frames[i] = array.getResourceId(i, 0);
+		}
+		array.recycle();
+		return frames;
+	}
 
 
 	// SINGLETON
@@ -36,11 +45,23 @@ public class AnimationsContainer {
 	}
 
 	/** Get the Singleton instance */
-	public static native AnimationsContainer getInstance(int resId, int fps);
+	public static AnimationsContainer getInstance(int resId, int fps) {
+		return getInstance(resId, fps, true);
+	}
 
-	public static native AnimationsContainer getInstance(int resId, int fps, boolean isRepeat);
+	public static AnimationsContainer getInstance(int resId, int fps, boolean isRepeat) {
+		if (mInstance == null) {
+			mInstance = new AnimationsContainer();
+		}
+		mInstance.setResId(resId, fps, isRepeat);
+		return mInstance;
+	}
 
-	public native void setResId(int resId2, int fps, boolean mIsRepeat2);
+	public void setResId(int resId2, int fps, boolean mIsRepeat2) {
+		resId = resId2;
+		FPS = fps;
+		mIsRepeat = mIsRepeat2;
+	}
 
 	// FRAMES PER SECOND
 	public int FPS = 58;
@@ -53,9 +74,14 @@ public class AnimationsContainer {
 	
 	// FRAMES
 	public FrameseAnim frameseAnim;
-	public native FrameseAnim createAnim(ImageView iv);
+	public FrameseAnim createAnim(ImageView iv) {
+		frameseAnim = new FrameseAnim(iv, getData(resId), 1000 / FPS);
+		return frameseAnim;
+	}
 
-	public native boolean isRuning();
+	public boolean isRuning() {
+		return frameseAnim != null && frameseAnim.isRunning();
+	}
 
 	public class FrameseAnim {
 
@@ -117,18 +143,71 @@ public class AnimationsContainer {
 			}
 		}
 
-		private native int getNext();
+		// Accessors for the frame runnable, AnimationsContainer$FrameseAnim$1
+		static boolean access$100(FrameseAnim anim) {
+			return anim.mShouldRun;
+		}
 
-		public native void start();
+		static ImageView access$200(FrameseAnim anim) {
+			return anim.mSoftReferenceImageView.get();
+		}
 
-		public native void stop();
+		static OnAnimationStoppedListener access$300(FrameseAnim anim) {
+			return anim.mOnAnimationStoppedListener;
+		}
+
+		static Handler access$400(FrameseAnim anim) {
+			return anim.mHandler;
+		}
+
+		static int access$500(FrameseAnim anim) {
+			return anim.mDelayMillis;
+		}
+
+		static int access$600(FrameseAnim anim) {
+			return anim.getNext();
+		}
+
+		static BitmapFactory.Options access$700(FrameseAnim anim) {
+			return anim.mBitmapOptions;
+		}
+
+		// the next frame: after the last one it wraps when repeating, else the animation stops
+		private int getNext() {
+			mIndex++;
+			if (mIndex >= mFrames.length) {
+				mIndex = 0;
+			}
+			if (mIndex == mFrames.length - 1 && !access$000(AnimationsContainer.this)) {
+				mShouldRun = false;
+			}
+			return mFrames[mIndex];
+		}
+
+		public synchronized void start() {
+			mShouldRun = true;
+			if (mIsRunning) {
+				return;
+			}
+			mHandler.post(new AnimationsContainer$FrameseAnim$1(this));
+		}
+
+		public synchronized void stop() {
+			mShouldRun = false;
+		}
 		
-		public native void setRunning(boolean isRunning);
+		public void setRunning(boolean isRunning) {
+			mIsRunning = isRunning;
+		}
 		
-		public native boolean isRunning();
+		public boolean isRunning() {
+			return mIsRunning;
+		}
 
 		// ON ANIMATION STOP LISTENER
-		public native void setOnAnimStopListener(OnAnimationStoppedListener listener);
+		public void setOnAnimStopListener(OnAnimationStoppedListener listener) {
+			mOnAnimationStoppedListener = listener;
+		}
 
 	}
 }

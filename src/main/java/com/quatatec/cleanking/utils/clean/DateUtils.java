@@ -2,8 +2,11 @@ package com.quatatec.cleanking.utils.clean;
 
 import io.github.milk.ProtobufUtils;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Describe:
@@ -15,6 +18,12 @@ public class DateUtils {
         ProtobufUtils.classes11Init1(149);
     }
 
+    private static final String PATTERN = "yyyy-MM-dd HH:mm:ss";
+
+    private static final String MILLIS_PATTERN = "yyyy-MM-dd HH:mm:ss.SSS";
+
+    private static final long DAY_MILLIS = 24L * 60 * 60 * 1000;
+
 
     /**
      * 将时间戳转为时间字符串
@@ -22,18 +31,31 @@ public class DateUtils {
      * @param millis   Long
      * @return String
      */
-    public static native String timeFormat(Long millis);
+    public static String timeFormat(Long millis) {
+        return new SimpleDateFormat(PATTERN, Locale.getDefault()).format(new Date(millis));
+    }
 
     /**
      * 获取时间字符串
      *
      * @return
      */
-    public static native String getStringDate();
+    public static String getStringDate() {
+        return timeFormat(System.currentTimeMillis());
+    }
 
-    public static native String getStringMillisDate();
+    public static String getStringMillisDate() {
+        return new SimpleDateFormat(MILLIS_PATTERN, Locale.getDefault()).format(new Date());
+    }
 
-    public static native long getTodayStartTimestamp() ;
+    public static long getTodayStartTimestamp() {
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        return calendar.getTimeInMillis();
+    }
 
     /**
      * 判断给定日期是否是今天
@@ -41,7 +63,9 @@ public class DateUtils {
      * @param date 给定的日期
      * @return boolean true 今天，false不是
      */
-    public static native boolean isToday(long date);
+    public static boolean isToday(long date) {
+        return isDaySame(date, System.currentTimeMillis());
+    }
 
 
 
@@ -52,14 +76,23 @@ public class DateUtils {
      * @param date1
      * @return
      */
-    public static native boolean isDaySame(long date, long date1);
+    public static boolean isDaySame(long date, long date1) {
+        Calendar day = Calendar.getInstance();
+        day.setTimeInMillis(date);
+        Calendar day1 = Calendar.getInstance();
+        day1.setTimeInMillis(date1);
+        return day.get(Calendar.YEAR) == day1.get(Calendar.YEAR)
+                && day.get(Calendar.DAY_OF_YEAR) == day1.get(Calendar.DAY_OF_YEAR);
+    }
 
     /**
      * 判断当前时间是否已经超过给定时间的指定天数
      *
      * @return boolean true 超过
      */
-    public static native boolean checkTimeOver(long millis, int day);
+    public static boolean checkTimeOver(long millis, int day) {
+        return System.currentTimeMillis() - millis > day * DAY_MILLIS;
+    }
 
     /**
      * 输出时间是第几天
@@ -67,7 +100,9 @@ public class DateUtils {
      * @param date 给定的日期
      * @return int 第几天
      */
-    public static native int getDay(Date date);
+    public static int getDay(Date date) {
+        return getInteger(date, Calendar.DAY_OF_MONTH);
+    }
 
     /**
      * 输出时间是几月
@@ -75,7 +110,9 @@ public class DateUtils {
      * @param date 给定的日期
      * @return int 第几月
      */
-    public static native int getMonth(Date date);
+    public static int getMonth(Date date) {
+        return getInteger(date, Calendar.MONTH) + 1;
+    }
 
     /**
      * 输出时间是哪一年
@@ -83,9 +120,15 @@ public class DateUtils {
      * @param date 给定的日期
      * @return int 多少年
      */
-    public static native int getYear(Date date);
+    public static int getYear(Date date) {
+        return getInteger(date, Calendar.YEAR);
+    }
 
-    private static native int getInteger(Date date, int mCalendarSwitch);
+    private static int getInteger(Date date, int mCalendarSwitch) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        return calendar.get(mCalendarSwitch);
+    }
 
     /**
      * 获取年份列表
@@ -94,6 +137,13 @@ public class DateUtils {
      * @param length   长度
      * @return
      */
-    public static native ArrayList<String> getYears(int interval, int length);
+    public static ArrayList<String> getYears(int interval, int length) {
+        int year = Calendar.getInstance().get(Calendar.YEAR);
+        ArrayList<String> years = new ArrayList<>();
+        for (int i = 0; i < length; i++) {
+            years.add(String.valueOf(year - i * interval));
+        }
+        return years;
+    }
 
 }
