@@ -1,6 +1,7 @@
 package com.quatatec.cleanking.utils.db;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
@@ -22,11 +23,22 @@ public class CleanSqlHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public native void onCreate(SQLiteDatabase db);
+    public void onCreate(SQLiteDatabase db) {
+        createTablesIfNeeded(db);
+    }
 
     @Override
-    public native void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion);
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        createTablesIfNeeded(db);
+    }
 
-    private native void createTablesIfNeeded(SQLiteDatabase db);
+    private void createTablesIfNeeded(SQLiteDatabase db) {
+        try (Cursor cursor = db.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND name = ?",
+                new String[]{FileTabSQL.FILE_MANAGER_TABLE_NAME})) {
+            if (!cursor.moveToFirst()) {
+                db.execSQL(FileTabSQL.FILE_MANAGER_TABLE);
+            }
+        }
+    }
 
 }

@@ -20,8 +20,13 @@ public class FileDBHelper extends SQLiteOpenHelper{
     }
 
     @Override
-    public native void onCreate(SQLiteDatabase sqLiteDatabase);
+    public void onCreate(SQLiteDatabase sqLiteDatabase) {
+        sqLiteDatabase.execSQL(FileTabSQL.FILE_MANAGER_TABLE);
+    }
 
     @Override
-    public native void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion);
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
+        sqLiteDatabase.execSQL("DROP TABLE IF EXISTS " + FileTabSQL.FILE_MANAGER_TABLE_NAME);
+        onCreate(sqLiteDatabase);
+    }
 }
