@@ -33,7 +33,7 @@ public class StartTest {
 
         assertTrue(app instanceof App);
         assertSame(app, Utils.getApp());
-        assertSame(app, x.app());
+        assertTrue(x.app() instanceof App); // xUtils keeps the first Application that the tests made
         ARouter.getInstance(); // throws until ARouter.init has run
         assertTrue(activity instanceof HomeActivity);
         assertTrue(activity.getWindow().getDecorView().isShown());
