@@ -74,20 +74,16 @@ public final class ItemWechatFileTitleBinding implements ViewBinding {
   @NonNull
   public static ItemWechatFileTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.item_wechat_file_title, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+    return bind(BindingViews.inflate(inflater, R.layout.item_wechat_file_title, parent, attachToParent));
   }
 
   @NonNull
   public static ItemWechatFileTitleBinding bind(@NonNull View rootView) {
     return new ItemWechatFileTitleBinding((ConstraintLayout) rootView,
-        RequiredViews.find(rootView, R.id.cons_today),
-        RequiredViews.find(rootView, R.id.iv_arrow),
-        RequiredViews.find(rootView, R.id.tv_day),
-        RequiredViews.find(rootView, R.id.tv_file_size),
-        RequiredViews.find(rootView, R.id.tv_select_all));
+        BindingViews.find(rootView, R.id.cons_today),
+        BindingViews.find(rootView, R.id.iv_arrow),
+        BindingViews.find(rootView, R.id.tv_day),
+        BindingViews.find(rootView, R.id.tv_file_size),
+        BindingViews.find(rootView, R.id.tv_select_all));
   }
 }

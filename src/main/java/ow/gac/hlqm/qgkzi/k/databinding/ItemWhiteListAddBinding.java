@@ -72,19 +72,15 @@ public final class ItemWhiteListAddBinding implements ViewBinding {
   @NonNull
   public static ItemWhiteListAddBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.item_white_list_add, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+    return bind(BindingViews.inflate(inflater, R.layout.item_white_list_add, parent, attachToParent));
   }
 
   @NonNull
   public static ItemWhiteListAddBinding bind(@NonNull View rootView) {
     return new ItemWhiteListAddBinding((LinearLayout) rootView,
-        RequiredViews.find(rootView, R.id.check_select),
-        RequiredViews.find(rootView, R.id.img_icon),
-        RequiredViews.find(rootView, R.id.ll_check),
-        RequiredViews.find(rootView, R.id.txt_name));
+        BindingViews.find(rootView, R.id.check_select),
+        BindingViews.find(rootView, R.id.img_icon),
+        BindingViews.find(rootView, R.id.ll_check),
+        BindingViews.find(rootView, R.id.txt_name));
   }
 }

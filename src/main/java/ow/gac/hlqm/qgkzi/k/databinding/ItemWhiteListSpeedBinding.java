@@ -63,18 +63,14 @@ public final class ItemWhiteListSpeedBinding implements ViewBinding {
   @NonNull
   public static ItemWhiteListSpeedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.item_white_list_speed, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+    return bind(BindingViews.inflate(inflater, R.layout.item_white_list_speed, parent, attachToParent));
   }
 
   @NonNull
   public static ItemWhiteListSpeedBinding bind(@NonNull View rootView) {
     return new ItemWhiteListSpeedBinding((LinearLayout) rootView,
-        RequiredViews.find(rootView, R.id.btn_remove),
-        RequiredViews.find(rootView, R.id.img_icon),
-        RequiredViews.find(rootView, R.id.txt_name));
+        BindingViews.find(rootView, R.id.btn_remove),
+        BindingViews.find(rootView, R.id.img_icon),
+        BindingViews.find(rootView, R.id.txt_name));
   }
 }

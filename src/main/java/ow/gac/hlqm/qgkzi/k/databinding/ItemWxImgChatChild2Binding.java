@@ -53,16 +53,12 @@ public final class ItemWxImgChatChild2Binding implements ViewBinding {
   @NonNull
   public static ItemWxImgChatChild2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.item_wx_img_chat_child2, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+    return bind(BindingViews.inflate(inflater, R.layout.item_wx_img_chat_child2, parent, attachToParent));
   }
 
   @NonNull
   public static ItemWxImgChatChild2Binding bind(@NonNull View rootView) {
     return new ItemWxImgChatChild2Binding((LinearLayout) rootView,
-        RequiredViews.find(rootView, R.id.recycle_view));
+        BindingViews.find(rootView, R.id.recycle_view));
   }
 }

@@ -56,16 +56,12 @@ public final class ItemWxImgChatChildBinding implements ViewBinding {
   @NonNull
   public static ItemWxImgChatChildBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.item_wx_img_chat_child, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+    return bind(BindingViews.inflate(inflater, R.layout.item_wx_img_chat_child, parent, attachToParent));
   }
 
   @NonNull
   public static ItemWxImgChatChildBinding bind(@NonNull View rootView) {
     return new ItemWxImgChatChildBinding((LinearLayout) rootView,
-        RequiredViews.find(rootView, R.id.recycle_view));
+        BindingViews.find(rootView, R.id.recycle_view));
   }
 }

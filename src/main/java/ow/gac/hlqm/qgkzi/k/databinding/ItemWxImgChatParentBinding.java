@@ -70,19 +70,15 @@ public final class ItemWxImgChatParentBinding implements ViewBinding {
   @NonNull
   public static ItemWxImgChatParentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.item_wx_img_chat_parent, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+    return bind(BindingViews.inflate(inflater, R.layout.item_wx_img_chat_parent, parent, attachToParent));
   }
 
   @NonNull
   public static ItemWxImgChatParentBinding bind(@NonNull View rootView) {
     return new ItemWxImgChatParentBinding((LinearLayout) rootView,
-        RequiredViews.find(rootView, R.id.check_select),
-        RequiredViews.find(rootView, R.id.img_arrow),
-        RequiredViews.find(rootView, R.id.txt_size),
-        RequiredViews.find(rootView, R.id.txt_title));
+        BindingViews.find(rootView, R.id.check_select),
+        BindingViews.find(rootView, R.id.img_arrow),
+        BindingViews.find(rootView, R.id.txt_size),
+        BindingViews.find(rootView, R.id.txt_title));
   }
 }

@@ -76,20 +76,16 @@ public final class ItemWxImgContentBinding implements ViewBinding {
   @NonNull
   public static ItemWxImgContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.item_wx_img_content, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+    return bind(BindingViews.inflate(inflater, R.layout.item_wx_img_content, parent, attachToParent));
   }
 
   @NonNull
   public static ItemWxImgContentBinding bind(@NonNull View rootView) {
     return new ItemWxImgContentBinding((ConstraintLayout) rootView,
-        RequiredViews.find(rootView, R.id.check_select),
-        RequiredViews.find(rootView, R.id.img),
-        RequiredViews.find(rootView, R.id.img_layer),
-        RequiredViews.find(rootView, R.id.ll_check_select),
-        RequiredViews.find(rootView, R.id.view_padding));
+        BindingViews.find(rootView, R.id.check_select),
+        BindingViews.find(rootView, R.id.img),
+        BindingViews.find(rootView, R.id.img_layer),
+        BindingViews.find(rootView, R.id.ll_check_select),
+        BindingViews.find(rootView, R.id.view_padding));
   }
 }

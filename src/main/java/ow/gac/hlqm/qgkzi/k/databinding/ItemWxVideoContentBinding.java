@@ -80,21 +80,17 @@ public final class ItemWxVideoContentBinding implements ViewBinding {
   @NonNull
   public static ItemWxVideoContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.item_wx_video_content, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+    return bind(BindingViews.inflate(inflater, R.layout.item_wx_video_content, parent, attachToParent));
   }
 
   @NonNull
   public static ItemWxVideoContentBinding bind(@NonNull View rootView) {
     return new ItemWxVideoContentBinding((ConstraintLayout) rootView,
-        RequiredViews.find(rootView, R.id.check_select),
-        RequiredViews.find(rootView, R.id.img),
-        RequiredViews.find(rootView, R.id.img_check),
-        RequiredViews.find(rootView, R.id.ll_check_select),
-        RequiredViews.find(rootView, R.id.ll_play),
-        RequiredViews.find(rootView, R.id.view_padding));
+        BindingViews.find(rootView, R.id.check_select),
+        BindingViews.find(rootView, R.id.img),
+        BindingViews.find(rootView, R.id.img_check),
+        BindingViews.find(rootView, R.id.ll_check_select),
+        BindingViews.find(rootView, R.id.ll_play),
+        BindingViews.find(rootView, R.id.view_padding));
   }
 }

@@ -80,21 +80,17 @@ public final class ItemWxaudBinding implements ViewBinding {
   @NonNull
   public static ItemWxaudBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.item_wxaud, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+    return bind(BindingViews.inflate(inflater, R.layout.item_wxaud, parent, attachToParent));
   }
 
   @NonNull
   public static ItemWxaudBinding bind(@NonNull View rootView) {
     return new ItemWxaudBinding((RelativeLayout) rootView,
-        RequiredViews.find(rootView, R.id.iv_photo_filelist_pic),
-        RequiredViews.find(rootView, R.id.line_right),
-        RequiredViews.find(rootView, R.id.tv_name),
-        RequiredViews.find(rootView, R.id.tv_select),
-        RequiredViews.find(rootView, R.id.tv_size),
-        RequiredViews.find(rootView, R.id.tv_time));
+        BindingViews.find(rootView, R.id.iv_photo_filelist_pic),
+        BindingViews.find(rootView, R.id.line_right),
+        BindingViews.find(rootView, R.id.tv_name),
+        BindingViews.find(rootView, R.id.tv_select),
+        BindingViews.find(rootView, R.id.tv_size),
+        BindingViews.find(rootView, R.id.tv_time));
   }
 }

@@ -79,21 +79,17 @@ public final class ItemWxfileBinding implements ViewBinding {
   @NonNull
   public static ItemWxfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.item_wxfile, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+    return bind(BindingViews.inflate(inflater, R.layout.item_wxfile, parent, attachToParent));
   }
 
   @NonNull
   public static ItemWxfileBinding bind(@NonNull View rootView) {
     return new ItemWxfileBinding((ConstraintLayout) rootView,
-        RequiredViews.find(rootView, R.id.conslayout),
-        RequiredViews.find(rootView, R.id.iv_photo_filelist_pic),
-        RequiredViews.find(rootView, R.id.tv_name),
-        RequiredViews.find(rootView, R.id.tv_select),
-        RequiredViews.find(rootView, R.id.tv_size),
-        RequiredViews.find(rootView, R.id.tv_time));
+        BindingViews.find(rootView, R.id.conslayout),
+        BindingViews.find(rootView, R.id.iv_photo_filelist_pic),
+        BindingViews.find(rootView, R.id.tv_name),
+        BindingViews.find(rootView, R.id.tv_select),
+        BindingViews.find(rootView, R.id.tv_size),
+        BindingViews.find(rootView, R.id.tv_time));
   }
 }

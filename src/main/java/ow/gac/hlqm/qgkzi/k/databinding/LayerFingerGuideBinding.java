@@ -76,20 +76,16 @@ public final class LayerFingerGuideBinding implements ViewBinding {
   @NonNull
   public static LayerFingerGuideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.layer_finger_guide, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+    return bind(BindingViews.inflate(inflater, R.layout.layer_finger_guide, parent, attachToParent));
   }
 
   @NonNull
   public static LayerFingerGuideBinding bind(@NonNull View rootView) {
     return new LayerFingerGuideBinding((RelativeLayout) rootView,
-        RequiredViews.find(rootView, R.id.iv_guide_tag00),
-        RequiredViews.find(rootView, R.id.iv_guide_tag01),
-        RequiredViews.find(rootView, R.id.iv_guide_tag02),
-        RequiredViews.find(rootView, R.id.iv_guide_tag03),
-        RequiredViews.find(rootView, R.id.iv_guide_tag04));
+        BindingViews.find(rootView, R.id.iv_guide_tag00),
+        BindingViews.find(rootView, R.id.iv_guide_tag01),
+        BindingViews.find(rootView, R.id.iv_guide_tag02),
+        BindingViews.find(rootView, R.id.iv_guide_tag03),
+        BindingViews.find(rootView, R.id.iv_guide_tag04));
   }
 }

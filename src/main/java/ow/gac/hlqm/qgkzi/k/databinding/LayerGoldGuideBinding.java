@@ -69,19 +69,15 @@ public final class LayerGoldGuideBinding implements ViewBinding {
   @NonNull
   public static LayerGoldGuideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.layer_gold_guide, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+    return bind(BindingViews.inflate(inflater, R.layout.layer_gold_guide, parent, attachToParent));
   }
 
   @NonNull
   public static LayerGoldGuideBinding bind(@NonNull View rootView) {
     return new LayerGoldGuideBinding((RelativeLayout) rootView,
-        RequiredViews.find(rootView, R.id.iv_guide02_tag01),
-        RequiredViews.find(rootView, R.id.iv_guide02_tag02),
-        RequiredViews.find(rootView, R.id.iv_guide02_tag03),
-        RequiredViews.find(rootView, R.id.iv_guide02_tag04));
+        BindingViews.find(rootView, R.id.iv_guide02_tag01),
+        BindingViews.find(rootView, R.id.iv_guide02_tag02),
+        BindingViews.find(rootView, R.id.iv_guide02_tag03),
+        BindingViews.find(rootView, R.id.iv_guide02_tag04));
   }
 }

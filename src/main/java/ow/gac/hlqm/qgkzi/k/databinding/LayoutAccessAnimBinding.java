@@ -131,31 +131,27 @@ public final class LayoutAccessAnimBinding implements ViewBinding {
   @NonNull
   public static LayoutAccessAnimBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.layout_access_anim, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+    return bind(BindingViews.inflate(inflater, R.layout.layout_access_anim, parent, attachToParent));
   }
 
   @NonNull
   public static LayoutAccessAnimBinding bind(@NonNull View rootView) {
     return new LayoutAccessAnimBinding((RelativeLayout) rootView,
-        RequiredViews.find(rootView, R.id.fl_anim),
-        RequiredViews.find(rootView, R.id.iv_back),
-        RequiredViews.find(rootView, R.id.iv_bot),
-        RequiredViews.find(rootView, R.id.iv_dun),
-        RequiredViews.find(rootView, R.id.iv_plant_fly_out),
-        RequiredViews.find(rootView, R.id.line_allnum),
-        RequiredViews.find(rootView, R.id.line_hj),
-        RequiredViews.find(rootView, R.id.line_size),
-        RequiredViews.find(rootView, R.id.line_title),
-        RequiredViews.find(rootView, R.id.rl_anim_bg),
-        RequiredViews.find(rootView, R.id.tv_anim_title),
-        RequiredViews.find(rootView, R.id.tv_gb),
-        RequiredViews.find(rootView, R.id.tv_size_show),
-        RequiredViews.find(rootView, R.id.tv_title_name),
-        RequiredViews.find(rootView, R.id.view_lottie),
-        RequiredViews.find(rootView, R.id.view_lottie_speed_up));
+        BindingViews.find(rootView, R.id.fl_anim),
+        BindingViews.find(rootView, R.id.iv_back),
+        BindingViews.find(rootView, R.id.iv_bot),
+        BindingViews.find(rootView, R.id.iv_dun),
+        BindingViews.find(rootView, R.id.iv_plant_fly_out),
+        BindingViews.find(rootView, R.id.line_allnum),
+        BindingViews.find(rootView, R.id.line_hj),
+        BindingViews.find(rootView, R.id.line_size),
+        BindingViews.find(rootView, R.id.line_title),
+        BindingViews.find(rootView, R.id.rl_anim_bg),
+        BindingViews.find(rootView, R.id.tv_anim_title),
+        BindingViews.find(rootView, R.id.tv_gb),
+        BindingViews.find(rootView, R.id.tv_size_show),
+        BindingViews.find(rootView, R.id.tv_title_name),
+        BindingViews.find(rootView, R.id.view_lottie),
+        BindingViews.find(rootView, R.id.view_lottie_speed_up));
   }
 }
