@@ -5,11 +5,10 @@ import static org.junit.Assert.assertSame;
 
 import java.util.List;
 
-import liilliiililililijilIIllLiiiLLiiiiLjjiL.liiLLiiIIiLLiiLiiiiLLiiiiLllllIliliji.llijilliilijilijiiijllLLiiiLjilllII.LilIilIilILlIlILIlIlILLiiilLIIIliiLiI;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.xutils.DbManager;
 import org.xutils.db.annotation.Column;
 import org.xutils.db.annotation.Table;
 
@@ -27,10 +26,9 @@ public class DbUtilsTest {
 
     @Test
     public void getDbSavesAndReadsBackThroughTheSameDatabase() throws Exception {
-        LilIilIilILlIlILIlIlILLiiilLIIIliiLiI.lLlLILlilIiilIiIiLIiLliLlIiLiIlLlIi config =
-                new LilIilIilILlIlILIlIlILLiiilLIIIliiLiI.lLlLILlilIiilIiIiLIiLliLlIiLiIlLlIi();
+        DbManager.DaoConfig config = new DbManager.DaoConfig();
         config.setDbName("notes.db");
-        LilIilIilILlIlILIlIlILLiiilLIIIliiLiI db = DbUtils.getDb(config);
+        DbManager db = DbUtils.getDb(config);
         Note note = new Note();
         note.text = "kept";
         db.save(note);
