@@ -40,7 +40,7 @@ public class AnimationsContainer {
 	private boolean mIsRepeat;
 
 	// Accessor for the repeat flag used by the frame animation
-	public static boolean access$000(AnimationsContainer container) {
+	public static boolean isRepeat(AnimationsContainer container) {
 		return container.mIsRepeat;
 	}
 
@@ -57,10 +57,10 @@ public class AnimationsContainer {
 		return mInstance;
 	}
 
-	public void setResId(int resId2, int fps, boolean mIsRepeat2) {
-		resId = resId2;
+	public void setResId(int resId, int fps, boolean isRepeat) {
+		this.resId = resId;
 		FPS = fps;
-		mIsRepeat = mIsRepeat2;
+		mIsRepeat = isRepeat;
 	}
 
 	// FRAMES PER SECOND
@@ -143,42 +143,13 @@ public class AnimationsContainer {
 			}
 		}
 
-		// Accessors for the frame runnable, AnimationsContainer$FrameseAnim$1
-		static boolean access$100(FrameseAnim anim) {
-			return anim.mShouldRun;
-		}
-
-		static ImageView access$200(FrameseAnim anim) {
-			return anim.mSoftReferenceImageView.get();
-		}
-
-		static OnAnimationStoppedListener access$300(FrameseAnim anim) {
-			return anim.mOnAnimationStoppedListener;
-		}
-
-		static Handler access$400(FrameseAnim anim) {
-			return anim.mHandler;
-		}
-
-		static int access$500(FrameseAnim anim) {
-			return anim.mDelayMillis;
-		}
-
-		static int access$600(FrameseAnim anim) {
-			return anim.getNext();
-		}
-
-		static BitmapFactory.Options access$700(FrameseAnim anim) {
-			return anim.mBitmapOptions;
-		}
-
 		// the next frame: after the last one it wraps when repeating, else the animation stops
 		private int getNext() {
 			mIndex++;
 			if (mIndex >= mFrames.length) {
 				mIndex = 0;
 			}
-			if (mIndex == mFrames.length - 1 && !access$000(AnimationsContainer.this)) {
+			if (mIndex == mFrames.length - 1 && !isRepeat(AnimationsContainer.this)) {
 				mShouldRun = false;
 			}
 			return mFrames[mIndex];
@@ -189,7 +160,7 @@ public class AnimationsContainer {
 			if (mIsRunning) {
 				return;
 			}
-			mHandler.post(new AnimationsContainer$FrameseAnim$1(this));
+			mHandler.post(new FrameRunnable(this));
 		}
 
 		public synchronized void stop() {
@@ -207,6 +178,41 @@ public class AnimationsContainer {
 		// ON ANIMATION STOP LISTENER
 		public void setOnAnimStopListener(OnAnimationStoppedListener listener) {
 			mOnAnimationStoppedListener = listener;
+		}
+
+		// shows the next frame each delay while the animation should run and its view is alive
+		static class FrameRunnable implements Runnable {
+			public final FrameseAnim anim;
+
+			static {
+				ProtobufUtils.classes11Init1(204);
+			}
+
+			public FrameRunnable(FrameseAnim anim) {
+				this.anim = anim;
+			}
+
+			@Override
+			public void run() {
+				ImageView imageView = anim.mSoftReferenceImageView.get();
+				if (!anim.mShouldRun || imageView == null) {
+					anim.setRunning(false);
+					if (anim.mOnAnimationStoppedListener != null) {
+						anim.mOnAnimationStoppedListener.AnimationStopped();
+					}
+					return;
+				}
+				anim.setRunning(true);
+				anim.mHandler.postDelayed(this, anim.mDelayMillis);
+				int imageRes = anim.getNext();
+				Bitmap bitmap = anim.mBitmapOptions == null ? null
+						: BitmapFactory.decodeResource(imageView.getResources(), imageRes, anim.mBitmapOptions);
+				if (bitmap != null) {
+					imageView.setImageBitmap(bitmap);
+				} else {
+					imageView.setImageResource(imageRes);
+				}
+			}
 		}
 
 	}
