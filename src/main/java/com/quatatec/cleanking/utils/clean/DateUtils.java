@@ -124,10 +124,10 @@ public class DateUtils {
         return getInteger(date, Calendar.YEAR);
     }
 
-    private static int getInteger(Date date, int mCalendarSwitch) {
+    private static int getInteger(Date date, int calendarField) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
-        return calendar.get(mCalendarSwitch);
+        return calendar.get(calendarField);
     }
 
     /**
